@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's FabricDataOutput: the mod id and the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+
+public record FabricDataOutput(String modId, Path folder)
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentType.
+package net.minecraft;
+
+public class class_8051
+{
+}
