@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -32,10 +33,11 @@ public abstract class FabricRecipeProvider
     public void run() throws Exception
     {
         Path folder = Files.createDirectories(this.output.folder().resolve("data/" + this.output.modId() + "/recipe"));
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         this.method_62766(this.registriesFuture.get(), (path, recipe) -> {
             try
             {
-                Files.writeString(folder.resolve(path + ".json"), new GsonBuilder().setPrettyPrinting().create().toJson(recipe));
+                Files.writeString(folder.resolve(path + ".json"), gson.toJson(recipe));
             }
             catch (IOException e)
             {
