@@ -83,8 +83,8 @@ public class ModRecipeProvider extends FabricRecipeProvider
                     .method_10429(method_32807(class_2246.field_10490), method_10426(class_2246.field_10490))
                     .method_10429(method_32807(class_2246.field_10340), method_10426(class_2246.field_10340))
                     .method_36443(field_53721, this.method_36450(ModBlocks.BRIDGE_GOO));
-                // This pattern uses two 'D', one 'E' and three 'T' in each outer row and 'T'
-                // across the middle, for 4 D, 2 E and 3 T in all. Each method_10429 call adds one
+                // This pattern uses two 'D' and one 'E' in each outer row and three 'T' across
+                // the middle, for 4 D, 2 E and 3 T in all. Each method_10429 call adds one
                 // named criterion, and the name comes from the same item as its condition so the
                 // names never collide.
                 this.method_62747(class_7800.field_40642, ModBlocks.TUNNELING_GOO, 1)
