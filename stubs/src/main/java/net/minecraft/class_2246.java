@@ -14,7 +14,7 @@ public class class_2246
 
     private static class_2248 register(String path)
     {
-        class_2248 block = new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft", path))));
+        class_2248 block = method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft", path)), class_2248::new, class_4970.class_2251.method_9637());
         class_1802.method_7989(block);
         return block;
     }
